@@ -1,0 +1,6 @@
+package com.gmail.spraetz.plugin;
+
+public class Analytics {
+    public Analytics(MineCraftSpells plugin) {
+    }
+}
